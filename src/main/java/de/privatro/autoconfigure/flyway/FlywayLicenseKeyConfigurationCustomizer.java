@@ -2,7 +2,9 @@ package de.privatro.autoconfigure.flyway;
 
 import org.flywaydb.core.api.configuration.FluentConfiguration;
 import org.springframework.boot.autoconfigure.flyway.FlywayConfigurationCustomizer;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
 
+@EnableConfigurationProperties(FlywayLicenseProperties.class)
 public class FlywayLicenseKeyConfigurationCustomizer implements FlywayConfigurationCustomizer {
 
     private final FlywayLicenseProperties flywayLicenseProperties;
